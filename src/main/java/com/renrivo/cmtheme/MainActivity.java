@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         for (int i = 0; i < names.length; i++) {
             icons[i] = getResources().getIdentifier(names[i], "drawable", getPackageName());
         }
-        GridView grid = (GridView) findViewById(R.id.icon_grid);
+        GridView grid = findViewById(R.id.icon_grid);
         grid.setAdapter(new BaseAdapter() {
             public int getCount() {
                 return icons.length;
